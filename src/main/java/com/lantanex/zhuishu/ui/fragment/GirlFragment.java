@@ -43,7 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fragment for sex_category 1. It loads banner and recommendation data at start and again on every
+ * Fragment for sex_category 1, read through getSexCategory(), which BoyFragment and
+ * ChoicenessFragment override. It loads banner and recommendation data at start and again on every
  * pull-to-refresh. Results come back through the listener interfaces it implements.
  */
 public class GirlFragment extends BaseFragment implements OnBannerListener, OnBannerContentListener, OnRecommendListener, OnRefreshListener, OnLoadMoreListener {
@@ -92,6 +93,10 @@ public class GirlFragment extends BaseFragment implements OnBannerListener, OnBa
         return R.layout.fragment_item_girl;
     }
 
+    protected int getSexCategory() {
+        return 1;
+    }
+
 
     /**
      * Null until the first banner response arrives. Its order matches mImageList, which
@@ -103,8 +108,8 @@ public class GirlFragment extends BaseFragment implements OnBannerListener, OnBa
     protected void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         // The same two requests are repeated in onRefresh, so keep their arguments in step.
-        RequestManager.getInstance().banner(1, this);
-        RequestManager.getInstance().recommend(getContext(), Constant.APPID_VALUE, Tool.getIMEI(getContext()), 1, this);
+        RequestManager.getInstance().banner(getSexCategory(), this);
+        RequestManager.getInstance().recommend(getContext(), Constant.APPID_VALUE, Tool.getIMEI(getContext()), getSexCategory(), this);
     }
 
     @Override
@@ -294,26 +299,26 @@ public class GirlFragment extends BaseFragment implements OnBannerListener, OnBa
                     startActivity(mSerializeList.get(1).getBook_id());
                 }
                 break;
-            // Every destination below gets sex_category 1, the same value passed to the banner and
+            // Every destination below gets getSexCategory(), the same value passed to the banner and
             // recommend requests.
             case R.id.ll_novel_category:
                 Intent categoryIntent = new Intent(getContext(), CategoryActivity.class);
-                categoryIntent.putExtra("sex_category", 1);
+                categoryIntent.putExtra("sex_category", getSexCategory());
                 startActivity(categoryIntent);
                 break;
             case R.id.ll_novel_rank_list:
                 Intent rankListIntent = new Intent(getContext(), RankActivity.class);
-                rankListIntent.putExtra("sex_category", 1);
+                rankListIntent.putExtra("sex_category", getSexCategory());
                 startActivity(rankListIntent);
                 break;
             case R.id.ll_novel_finish:
                 Intent finishIntent = new Intent(getContext(), FinishActivity.class);
-                finishIntent.putExtra("sex_category", 1);
+                finishIntent.putExtra("sex_category", getSexCategory());
                 startActivity(finishIntent);
                 break;
             case R.id.ll_novel_your_like:
                 Intent yourLikeIntent = new Intent(getContext(), YourLikeActivity.class);
-                yourLikeIntent.putExtra("sex_category", 1);
+                yourLikeIntent.putExtra("sex_category", getSexCategory());
                 startActivity(yourLikeIntent);
                 break;
             case R.id.tv_more_hot:
@@ -328,7 +333,7 @@ public class GirlFragment extends BaseFragment implements OnBannerListener, OnBa
     private void startLookMore(int key) {
         Intent intent = new Intent(getContext(), LookMoreActivity.class);
         intent.putExtra("key", key);
-        intent.putExtra("sex_category", 1);
+        intent.putExtra("sex_category", getSexCategory());
         startActivity(intent);
     }
 
@@ -348,8 +353,8 @@ public class GirlFragment extends BaseFragment implements OnBannerListener, OnBa
         // The indicator closes right away, before the requests return. The new data arrives later
         // through onSuccess and onRecommendSuccess.
         mRefreshLayout.finishRefresh(true);
-        RequestManager.getInstance().banner(1, this);
-        RequestManager.getInstance().recommend(getContext(), Constant.APPID_VALUE, Tool.getIMEI(getContext()), 1, this);
+        RequestManager.getInstance().banner(getSexCategory(), this);
+        RequestManager.getInstance().recommend(getContext(), Constant.APPID_VALUE, Tool.getIMEI(getContext()), getSexCategory(), this);
     }
 
     @Override

@@ -1,0 +1,12 @@
+package com.lantanex.zhuishu.ui.activity.mine;
+
+// SHELL
+public class UserDetailActivity extends com.lantanex.zhuishu.ui.base.BaseActivity {
+    @Override
+    protected int getContentId() {
+        return 0;
+    }
+
+    public static void startActivity(android.content.Context context, String icon, String name, int sex) {
+    }
+}
