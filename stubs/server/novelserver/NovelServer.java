@@ -6,8 +6,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.*;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.concurrent.Executors;
@@ -41,7 +41,7 @@ public final class NovelServer {
                 out.write(buf, 0, n);
             }
             cover = out.toByteArray();
-            HttpServer s = HttpServer.create(new InetSocketAddress(port), 0);
+            HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             s.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "novelserver");
                 t.setDaemon(true);
@@ -55,6 +55,13 @@ public final class NovelServer {
             server = s;
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("novel server failed to start on " + port, e);
+        }
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
         }
     }
 

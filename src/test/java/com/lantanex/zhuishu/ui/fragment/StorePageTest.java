@@ -1,0 +1,157 @@
+package com.lantanex.zhuishu.ui.fragment;
+
+import static com.lantanex.zhuishu.TestSupport.click;
+import static com.lantanex.zhuishu.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lantanex.zhuishu.R;
+import com.lantanex.zhuishu.TestSupport;
+import com.lantanex.zhuishu.ui.activity.CategoryActivity;
+import com.lantanex.zhuishu.ui.activity.FinishActivity;
+import com.lantanex.zhuishu.ui.activity.LookMoreActivity;
+import com.lantanex.zhuishu.ui.activity.MainActivity;
+import com.lantanex.zhuishu.ui.activity.NovelDetailActivity;
+import com.lantanex.zhuishu.ui.activity.RankActivity;
+import com.lantanex.zhuishu.ui.activity.YourLikeActivity;
+import com.lantanex.zhuishu.utils.Constant;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import novelserver.NovelServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class StorePageTest {
+    private MainActivity mMain;
+
+    private View open(Class<? extends Fragment> page) {
+        TestSupport.startServer();
+        mMain = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (Fragment fragment : mMain.getSupportFragmentManager().getFragments()) {
+            if (fragment.getClass() == page) {
+                final View view = fragment.getView();
+                waitFor(() -> recycler(view).getAdapter() != null && !text(view, R.id.tv_editor_recommend_one).isEmpty());
+                return view;
+            }
+        }
+        throw new AssertionError(page);
+    }
+
+    private static RecyclerView recycler(View view) {
+        return view.findViewById(R.id.recycler);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static ViewPager banner(View page) {
+        return (ViewPager) ((ViewGroup) page.findViewById(R.id.banner)).getChildAt(0);
+    }
+
+    private Intent next() {
+        return shadowOf(mMain).getNextStartedActivity();
+    }
+
+    private static void drag(View view, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100, fromY + (toY - fromY) * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 100, toY, 0));
+    }
+
+    @Test
+    public void eachPageShowsItsOwnSexSortedByListType() {
+        View girl = open(GirlFragment.class);
+        assertEquals("锦绣长安", text(girl, R.id.tv_editor_recommend_one));
+        assertEquals("星光与你", text(girl, R.id.tv_editor_recommend_two));
+        assertEquals("", text(girl, R.id.tv_editor_recommend_three));
+        assertEquals(1, recycler(girl).getAdapter().getItemCount());
+        assertEquals("红楼旧梦", text(girl, R.id.tv_serialize_recommend_one));
+        assertEquals(2, banner(girl).getAdapter().getCount());
+
+        View boy = open(BoyFragment.class);
+        assertEquals("九天剑帝", text(boy, R.id.tv_editor_recommend_one));
+        assertEquals(2, recycler(boy).getAdapter().getItemCount());
+        assertEquals("深夜密室", text(boy, R.id.tv_serialize_recommend_one));
+
+        View all = open(ChoicenessFragment.class);
+        assertEquals("锦绣长安", text(all, R.id.tv_editor_recommend_one));
+        assertEquals("九天剑帝", text(all, R.id.tv_editor_recommend_three));
+        assertEquals(3, recycler(all).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pullDownReloadsInPlaceAndPullUpEndsWithNoMoreData() {
+        View girl = open(GirlFragment.class);
+        SmartRefreshLayout refresh = girl.findViewById(R.id.refreshLayout);
+        ((TextView) girl.findViewById(R.id.tv_editor_recommend_one)).setText("");
+        drag(refresh, 100, 700);
+        waitFor(() -> !text(girl, R.id.tv_editor_recommend_one).isEmpty());
+        assertEquals("锦绣长安", text(girl, R.id.tv_editor_recommend_one));
+        assertEquals(1, recycler(girl).getAdapter().getItemCount());
+
+        drag(refresh, 700, 100);
+        assertFalse(refresh.isLoading());
+    }
+
+    @Test
+    public void tapsOpenTheBookOrTheListWithThePageSex() {
+        View boy = open(BoyFragment.class);
+        click(boy.findViewById(R.id.ll_editor_recommend_one));
+        assertEquals("15", next().getStringExtra("book_id"));
+        click(boy.findViewById(R.id.ll_editor_recommend_three));
+        assertNull(next());
+        click(recycler(boy).getChildAt(1));
+        Intent hot = next();
+        assertEquals(NovelDetailActivity.class.getName(), hot.getComponent().getClassName());
+        assertEquals("17", hot.getStringExtra("book_id"));
+
+        Object[][] entries = {{R.id.ll_novel_category, CategoryActivity.class}, {R.id.ll_novel_rank_list, RankActivity.class},
+                {R.id.ll_novel_finish, FinishActivity.class}, {R.id.ll_novel_your_like, YourLikeActivity.class}};
+        for (Object[] entry : entries) {
+            click(boy.findViewById((Integer) entry[0]));
+            Intent intent = next();
+            assertEquals(((Class<?>) entry[1]).getName(), intent.getComponent().getClassName());
+            assertEquals(2, intent.getIntExtra("sex_category", -1));
+        }
+        click(boy.findViewById(R.id.tv_more_serialize));
+        Intent more = next();
+        assertEquals(LookMoreActivity.class.getName(), more.getComponent().getClassName());
+        assertEquals(Constant.SERIALIZE_KEY_WORD, more.getIntExtra("key", 0));
+
+        click(banner(boy).getChildAt(0));
+        assertEquals("15", next().getStringExtra("book_id"));
+    }
+
+    @Test
+    public void aFailedRequestShowsItsMessage() {
+        NovelServer.stop();
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("网络连接失败", ShadowToast.getTextOfLatestToast());
+        } finally {
+            TestSupport.startServer();
+        }
+    }
+}
