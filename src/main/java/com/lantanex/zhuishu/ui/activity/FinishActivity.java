@@ -1,9 +1,13 @@
 package com.lantanex.zhuishu.ui.activity;
 
-// SHELL
-public class FinishActivity extends com.lantanex.zhuishu.ui.base.BaseActivity {
+import android.os.Bundle;
+
+/** The finished (完结) books of the sex_category passed. */
+public class FinishActivity extends YourLikeActivity {
     @Override
-    protected int getContentId() {
-        return 0;
+    protected void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
+        mStatus = 1;
+        mBarTitle.setText(SEX[mSex] + "完本");
     }
 }
