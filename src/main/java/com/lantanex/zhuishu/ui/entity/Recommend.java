@@ -1,7 +1,9 @@
 package com.lantanex.zhuishu.ui.entity;
 
+import java.io.Serializable;
+
 public class Recommend {
-    public static class MsgBean {
+    public static class MsgBean implements Serializable {
         private int book_id;
         private String book_name;
         private String book_author;
