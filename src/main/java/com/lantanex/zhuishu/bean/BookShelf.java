@@ -1,12 +1,26 @@
 package com.lantanex.zhuishu.bean;
 
-// SHELL
+/** A book's saved reading position. */
 public class BookShelf {
+    private final String bookId;
+    private final int curChapterPos;
+    private final int curPage;
+
+    public BookShelf(String bookId, int curChapterPos, int curPage) {
+        this.bookId = bookId;
+        this.curChapterPos = curChapterPos;
+        this.curPage = curPage;
+    }
+
+    public String getBookId() {
+        return bookId;
+    }
+
     public int getCurChapterPos() {
-        return 0;
+        return curChapterPos;
     }
 
     public int getCurPage() {
-        return 0;
+        return curPage;
     }
 }

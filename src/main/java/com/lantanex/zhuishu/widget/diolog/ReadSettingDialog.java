@@ -13,6 +13,14 @@ public class ReadSettingDialog extends android.app.Dialog {
         super(context);
     }
 
+    public interface OnSettingChangeListener {
+        void onSettingChanged();
+    }
+
+    public ReadSettingDialog(android.content.Context context, OnSettingChangeListener listener) {
+        super(context);
+    }
+
     TextView mTextSizeValue;
     RadioGroup mRgTypeface;
     RadioGroup mRgPageAnimation;
