@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ReadPreActivityTest {
 
-    static Novel.MsgBean detail(String id) {
+    public static Novel.MsgBean detail(String id) {
         TestSupport.startServer();
         Novel.MsgBean[] bean = new Novel.MsgBean[1];
         RequestManager.getInstance().detail(id, new OnNovelDetailListener() {
@@ -43,13 +43,13 @@ public class ReadPreActivityTest {
         return bean[0];
     }
 
-    static ReadPreActivity start(Novel.MsgBean bean) {
+    public static ReadPreActivity start(Novel.MsgBean bean) {
         TestSupport.startServer();
         return Robolectric.buildActivity(ReadPreActivity.class, new Intent().putExtra("bean", bean)).setup().get();
     }
 
     /** Runs the looper's clock on until the screen opened the reader; returns that intent. */
-    static Intent reader(ReadPreActivity pre) {
+    public static Intent reader(ReadPreActivity pre) {
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return shadowOf(pre).peekNextStartedActivity() != null;

@@ -1,17 +1,24 @@
 package com.lantanex.zhuishu.widget.diolog;
 
 import static com.lantanex.zhuishu.TestSupport.click;
+import static com.lantanex.zhuishu.ui.activity.ReadPreActivityTest.detail;
+import static com.lantanex.zhuishu.ui.activity.ReadPreActivityTest.reader;
+import static com.lantanex.zhuishu.ui.activity.ReadPreActivityTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.support.v4.content.ContextCompat;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.lantanex.zhuishu.R;
+import com.lantanex.zhuishu.ui.activity.ReadActivity;
 import com.lantanex.zhuishu.utils.Config;
+import com.lantanex.zhuishu.widget.view.PageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +31,7 @@ public class ReadSettingDialogTest {
     private final Config mConfig = Config.getInstance();
     private int mChanges;
 
-    /** Opens the dialog as the reader's 设置 does; each applied change counts in mChanges. */
+    /** Opens the dialog alone; each applied change counts in mChanges. */
     private Dialog open() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new ReadSettingDialog(activity, () -> mChanges++).show();
@@ -41,22 +48,32 @@ public class ReadSettingDialogTest {
     }
 
     @Test
-    public void eachSettingIsKeptAndAppliedAtOnce() {
-        Dialog dialog = open();
-        int size = mConfig.getFontSize();
-        tap(dialog, R.id.iv_bg_five, 1);
+    @org.robolectric.annotation.Config(qualifiers = "w120dp-h240dp")
+    public void eachSettingIsKeptAndAppliedToTheOpenPage() {
+        ReadActivity read = Robolectric.buildActivity(ReadActivity.class, reader(start(detail("11")))).setup().get();
+        click(read.findViewById(R.id.tv_setting));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        PageView page = read.findViewById(R.id.page_view);
+        int size = mConfig.getFontSize(), pages = page.getPageCount();
+        click(dialog.findViewById(R.id.iv_bg_five));
         assertEquals(4, mConfig.getBookBgType());
         assertTrue(dialog.findViewById(R.id.iv_bg_five).isSelected());
         assertFalse(dialog.findViewById(R.id.iv_bg_one).isSelected());
-        tap(dialog, R.id.text_size_add, 2);
+        assertEquals(ContextCompat.getColor(read, R.color.pageview_bg_5), page.getBgColor());
+        assertEquals(page.getBgColor(), ((ColorDrawable) read.findViewById(R.id.top_menu).getBackground()).getColor());
+        click(dialog.findViewById(R.id.text_size_add));
         assertEquals(size + 1, mConfig.getFontSize());
         assertEquals(String.valueOf(size + 1), sizeShown(dialog));
-        tap(dialog, R.id.rb_typeface_katong, 3);
-        assertEquals(2, mConfig.getTypeface());
-        tap(dialog, R.id.iv_space_three, 4);
+        click(dialog.findViewById(R.id.iv_space_three));
         assertEquals(2, mConfig.getLineSpace());
         assertTrue(dialog.findViewById(R.id.iv_space_three).isSelected());
-        tap(dialog, R.id.rb_slide, 5);
+        while (mConfig.getFontSize() < Config.FONT_SIZE_MAX) {
+            click(dialog.findViewById(R.id.text_size_add));
+        }
+        assertTrue(page.getPageCount() > pages);
+        click(dialog.findViewById(R.id.rb_typeface_katong));
+        assertEquals(2, mConfig.getTypeface());
+        click(dialog.findViewById(R.id.rb_slide));
         assertEquals(Config.PAGE_MODE_SLIDE, mConfig.getPageMode());
     }
 
