@@ -40,7 +40,7 @@ public class DbController extends SQLiteOpenHelper {
     public BookShelf searchById(String bookId) {
         try (Cursor c = getReadableDatabase().rawQuery(
                 "SELECT cur_chapter_pos, cur_page FROM book_shelf WHERE book_id = ?", new String[]{bookId})) {
-            return c.moveToFirst() ? new BookShelf(bookId, c.getInt(0), c.getInt(1)) : null;
+            return c.moveToFirst() ? new BookShelf(c.getInt(0), c.getInt(1)) : null;
         }
     }
 

@@ -30,18 +30,13 @@ public class FileUtil {
         }
     }
 
-    /** Writes to a temporary file first, so a failed write never leaves half a chapter cached. */
     public static void createCacheChapter(String bookName, String key, String content) {
         File f = file(bookName, key);
-        File tmp = new File(f.getPath() + ".tmp");
         f.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(tmp)) {
+        try (FileOutputStream out = new FileOutputStream(f)) {
             out.write(content.getBytes("UTF-8"));
         } catch (IOException e) {
             LogUtils.e("FileUtil", "write " + f + ": " + e);
-            tmp.delete();
-            return;
         }
-        tmp.renameTo(f);
     }
 }
