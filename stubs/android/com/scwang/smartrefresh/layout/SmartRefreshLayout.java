@@ -21,7 +21,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final int touchSlop;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
-    private boolean refreshing, loading, noMoreData, autoLoadMore = true, loadMoreEnabled = true;
+    private boolean refreshing, loading, noMoreData;
     private float headerPx, footerPx;
     private float downX, anchorY;
     private boolean dragging, pullingDown, ignoring;
@@ -44,7 +44,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean canPull(boolean down) {
         View c = content();
         if (c == null || refreshing || loading) return false;
-        return down ? !c.canScrollVertically(-1) : loadMoreEnabled && !c.canScrollVertically(1);
+        return !c.canScrollVertically(down ? -1 : 1);
     }
 
     @Override
@@ -165,21 +165,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
-    public RefreshLayout setNoMoreData(boolean noMoreData) {
-        this.noMoreData = noMoreData;
-        return this;
-    }
-
+    /** Loading more starts only from a pull here, never by itself, so there is nothing to switch off. */
     @Override
     public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
-        autoLoadMore = enabled;
-        return this;
-    }
-
-    @Override
-    public RefreshLayout setEnableLoadMore(boolean enabled) {
-        loadMoreEnabled = enabled;
         return this;
     }
 
@@ -193,11 +181,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public RefreshLayout setFooterHeight(float dp) {
         footerPx = dp * getResources().getDisplayMetrics().density;
         return this;
-    }
-
-    @Override
-    public boolean isRefreshing() {
-        return refreshing;
     }
 
     @Override

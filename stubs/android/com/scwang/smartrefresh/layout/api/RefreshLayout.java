@@ -21,17 +21,11 @@ public interface RefreshLayout {
 
     RefreshLayout finishLoadMoreWithNoMoreData();
 
-    RefreshLayout setNoMoreData(boolean noMoreData);
-
     RefreshLayout setEnableAutoLoadMore(boolean enabled);
-
-    RefreshLayout setEnableLoadMore(boolean enabled);
 
     RefreshLayout setHeaderHeight(float dp);
 
     RefreshLayout setFooterHeight(float dp);
-
-    boolean isRefreshing();
 
     boolean isLoading();
 }
