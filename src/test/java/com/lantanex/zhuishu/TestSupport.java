@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.concurrent.Callable;
@@ -20,6 +21,14 @@ public class TestSupport {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger dragged dy pixels down (up when negative) across the view. */
+    public static void drag(View view, int dy) {
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, actions[i], 100, 200 + dy * Math.min(i, 2) / 2, 0));
+        }
     }
 
     public static void waitFor(Callable<Boolean> condition) {

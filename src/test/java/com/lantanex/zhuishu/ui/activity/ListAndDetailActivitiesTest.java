@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.lantanex.zhuishu.R;
@@ -74,10 +73,7 @@ public class ListAndDetailActivitiesTest {
 
     private static void pull(Activity activity, int dy) {
         activity.findViewById(R.id.recycler).scrollBy(0, -dy * 100);
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < 4; i++) {
-            activity.findViewById(R.id.refreshLayout).dispatchTouchEvent(MotionEvent.obtain(0, 0, actions[i], 100, 200 + dy * Math.min(i, 2) / 2, 0));
-        }
+        TestSupport.drag(activity.findViewById(R.id.refreshLayout), dy);
     }
 
     @Test

@@ -8,11 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -70,15 +68,6 @@ public class StorePageTest {
         return shadowOf(mMain).getNextStartedActivity();
     }
 
-    private static void drag(View view, float fromY, float toY) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, fromY, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100, fromY + (toY - fromY) * i / 10, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 100, toY, 0));
-    }
-
     @Test
     public void eachPageShowsItsOwnSexSortedByListType() {
         View girl = open(GirlFragment.class);
@@ -105,12 +94,12 @@ public class StorePageTest {
         View girl = open(GirlFragment.class);
         SmartRefreshLayout refresh = girl.findViewById(R.id.refreshLayout);
         ((TextView) girl.findViewById(R.id.tv_editor_recommend_one)).setText("");
-        drag(refresh, 100, 700);
+        TestSupport.drag(refresh, 600);
         waitFor(() -> !text(girl, R.id.tv_editor_recommend_one).isEmpty());
         assertEquals("锦绣长安", text(girl, R.id.tv_editor_recommend_one));
         assertEquals(1, recycler(girl).getAdapter().getItemCount());
 
-        drag(refresh, 700, 100);
+        TestSupport.drag(refresh, -600);
         assertFalse(refresh.isLoading());
     }
 
