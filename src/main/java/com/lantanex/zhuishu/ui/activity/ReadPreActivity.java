@@ -129,6 +129,7 @@ public class ReadPreActivity extends BaseActivity implements OnChapterListener, 
             case 1:
                 mLayout.setBackgroundResource(R.color.pageview_bg_2);
                 mNovelAuthor.setTextColor(Color.rgb(50, 50, 50));
+                mNovelTitle.setTextColor(Color.rgb(50, 50, 50));
                 mIntroduction.setTextColor(Color.rgb(50, 50, 50));
                 mBanquan.setTextColor(Color.rgb(50, 50, 50));
                 mLoad.setTextColor(Color.rgb(50, 50, 50));

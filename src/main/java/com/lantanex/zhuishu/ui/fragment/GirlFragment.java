@@ -99,8 +99,8 @@ public class GirlFragment extends BaseFragment implements OnBannerListener, OnBa
 
 
     /**
-     * Null until the first banner response arrives. Its order matches mImageList, which
-     * OnBannerClick relies on.
+     * Null until the first non-empty banner response arrives. Its order matches the images the
+     * banner shows, which OnBannerClick relies on.
      */
     private List<BannerContent.MsgBean> mBannerBeans;
 
@@ -127,8 +127,8 @@ public class GirlFragment extends BaseFragment implements OnBannerListener, OnBa
 
     @Override
     public void OnBannerClick(int position) {
-        // The banner position indexes straight into mBannerBeans. This works because mImageList
-        // was built from that same list in the same order.
+        // The banner position indexes straight into mBannerBeans. This works because the banner's
+        // images were built from that same list in the same order.
         String ban_book = mBannerBeans.get(position).getBan_book();
         Intent intent = new Intent(getContext(), NovelDetailActivity.class);
         // book_id is put as a String here. startActivity(int) also converts it, so
@@ -139,15 +139,15 @@ public class GirlFragment extends BaseFragment implements OnBannerListener, OnBa
 
     @Override
     public void onSuccess(List<BannerContent.MsgBean> bean) {
-        this.mBannerBeans = bean;
         mImageList.clear();
-        for (int i = 0; i < mBannerBeans.size(); i++) {
-            String ban_img = mBannerBeans.get(i).getBan_img();
+        for (int i = 0; i < bean.size(); i++) {
+            String ban_img = bean.get(i).getBan_img();
             mImageList.add(ban_img);
         }
-        // The banner is started only when at least one image came back. An empty response leaves
-        // the previous banner as it was.
+        // The banner and its beans are replaced only when at least one image came back. An empty
+        // response leaves the previous banner, and the beans its clicks index, as they were.
         if (mImageList != null && mImageList.size() > 0) {
+            this.mBannerBeans = bean;
             initBanner();
         }
     }

@@ -27,6 +27,8 @@ import com.lantanex.zhuishu.ui.activity.YourLikeActivity;
 import com.lantanex.zhuishu.utils.Constant;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
+
 import novelserver.NovelServer;
 
 import org.junit.Test;
@@ -130,6 +132,18 @@ public class StorePageTest {
 
         click(banner(boy).getChildAt(0));
         assertEquals("15", next().getStringExtra("book_id"));
+    }
+
+    @Test
+    public void anEmptyBannerAnswerKeepsTheShownBannerClickable() {
+        View girl = open(GirlFragment.class);
+        for (Fragment fragment : mMain.getSupportFragmentManager().getFragments()) {
+            if (fragment.getClass() == GirlFragment.class) {
+                ((GirlFragment) fragment).onSuccess(new ArrayList<>());
+            }
+        }
+        click(banner(girl).getChildAt(0));
+        assertEquals(NovelDetailActivity.class.getName(), next().getComponent().getClassName());
     }
 
     @Test
