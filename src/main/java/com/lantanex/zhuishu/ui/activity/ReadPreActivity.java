@@ -259,9 +259,8 @@ public class ReadPreActivity extends BaseActivity implements OnChapterListener, 
 
     @Override
     public void onChapterFail(String message, int code) {
-        // Duration 0 is Toast.LENGTH_SHORT. With no chapter list there is nothing to open, so the
-        // screen closes.
-        Toast.makeText(this,message, 0).show();
+        // With no chapter list there is nothing to open, so the screen closes.
+        Toast.makeText(this,message, Toast.LENGTH_SHORT).show();
         finish();
     }
 
