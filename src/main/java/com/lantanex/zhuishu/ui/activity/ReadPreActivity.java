@@ -233,27 +233,27 @@ public class ReadPreActivity extends BaseActivity implements OnChapterListener, 
     }
 
     //获取最后一次的阅读记录
-    private void getPointChapterContent(Chapter mChapter) {
+    private void getPointChapterContent(Chapter chapter) {
         // The cache key is the chapter id and name joined by "_"; for example, id 12 with name "序"
         // gives "12_序". onChapterContentSuccess writes under the same key, so the two must stay in
         // step.
-        boolean isCache = FileUtil.isCacheChapter(mBookBean.getBook_name(), mChapter.getChapter_id() + "_" + mChapter.getChapter_name());
+        boolean isCache = FileUtil.isCacheChapter(mBookBean.getBook_name(), chapter.getChapter_id() + "_" + chapter.getChapter_name());
         if (isCache) {
-            String str = FileUtil.getPointChapterContent(mBookBean.getBook_name(), mChapter.getChapter_id()+"_"+mChapter.getChapter_name());
+            String str = FileUtil.getPointChapterContent(mBookBean.getBook_name(), chapter.getChapter_id()+"_"+chapter.getChapter_name());
             intent = new Intent(ReadPreActivity.this, ReadActivity.class);
             intent.putExtra("content", str);
             intent.putExtra("pos", mCurChapterPos);
             intent.putExtra("page", mCurPage);
-            intent.putExtra("name", mChapter.getChapter_name());
+            intent.putExtra("name", chapter.getChapter_name());
             intent.putExtra("bookBean", mBookBean);
             // Both paths set the same five extras and then post message 2 after 500 ms.
             mHandler.sendEmptyMessageDelayed(2, 500);
         } else {
             // remembered for the retry click
-            mChapter_bookid = mChapter.getChapter_bookid();
-            mChapter_chapterId = mChapter.getChapter_chapterId();
-            mChapter_type = mChapter.getChapter_type();
-            RequestManager.getInstance().chapterContent(mChapter.getChapter_bookid(), mChapter.getChapter_chapterId(), mChapter.getChapter_type(), this);
+            mChapter_bookid = chapter.getChapter_bookid();
+            mChapter_chapterId = chapter.getChapter_chapterId();
+            mChapter_type = chapter.getChapter_type();
+            RequestManager.getInstance().chapterContent(chapter.getChapter_bookid(), chapter.getChapter_chapterId(), chapter.getChapter_type(), this);
         }
     }
 
