@@ -129,11 +129,10 @@ public class GirlFragment extends BaseFragment implements OnBannerListener, OnBa
     public void OnBannerClick(int position) {
         // The banner position indexes straight into mBannerBeans. This works because the banner's
         // images were built from that same list in the same order.
-        String ban_book = mBannerBeans.get(position).getBan_book();
         Intent intent = new Intent(getContext(), NovelDetailActivity.class);
         // book_id is put as a String here. startActivity(int) also converts it, so
         // NovelDetailActivity always gets a String extra.
-        intent.putExtra("book_id", ban_book);
+        intent.putExtra("book_id", mBannerBeans.get(position).getBan_book());
         startActivity(intent);
     }
 
@@ -141,8 +140,7 @@ public class GirlFragment extends BaseFragment implements OnBannerListener, OnBa
     public void onSuccess(List<BannerContent.MsgBean> bean) {
         mImageList.clear();
         for (int i = 0; i < bean.size(); i++) {
-            String ban_img = bean.get(i).getBan_img();
-            mImageList.add(ban_img);
+            mImageList.add(bean.get(i).getBan_img());
         }
         // The banner and its beans are replaced only when at least one image came back. An empty
         // response leaves the previous banner, and the beans its clicks index, as they were.
