@@ -56,7 +56,7 @@ public class GirlFragment extends BaseFragment implements OnBannerListener, OnBa
      * old content instead of appending to it.
      */
     private ArrayList<String> mImageList = new ArrayList<>();
-    private List<Recommend.MsgBean> mAuthorList = new ArrayList<>();
+    private List<Recommend.MsgBean> mEditorList = new ArrayList<>();
     private List<Recommend.MsgBean> mHotList = new ArrayList<>();
     private List<Recommend.MsgBean> mSerializeList = new ArrayList<>();
     @BindView(R.id.refreshLayout)
@@ -177,14 +177,14 @@ public class GirlFragment extends BaseFragment implements OnBannerListener, OnBa
     public void onRecommendSuccess(List<Recommend.MsgBean> bean) {
         // Items are sorted by listType: 1 fills the editor slots, 2 the hot list, 3 the serialize
         // slots. Any other type is dropped.
-        mAuthorList.clear();
+        mEditorList.clear();
         mHotList.clear();
         mSerializeList.clear();
         for (int i = 0; i < bean.size(); i++) {
             Recommend.MsgBean msgBean = bean.get(i);
             int listType = msgBean.getListType();
             if (listType == 1) {
-                mAuthorList.add(msgBean);
+                mEditorList.add(msgBean);
             }
             if (listType == 2) {
                 mHotList.add(msgBean);
@@ -242,8 +242,8 @@ public class GirlFragment extends BaseFragment implements OnBannerListener, OnBa
      * unchanged.
      */
     private void initEditorView() {
-        for (int i = 0; i < mAuthorList.size(); i++) {
-            Recommend.MsgBean msgBean = mAuthorList.get(i);
+        for (int i = 0; i < mEditorList.size(); i++) {
+            Recommend.MsgBean msgBean = mEditorList.get(i);
             if (i == 0) {
                 Glide.with(getContext()).load(msgBean.getBook_cover()).into(mIvEditorRecommendOne);
                 mTvEditorRecommendOne.setText(msgBean.getBook_name());
@@ -268,18 +268,18 @@ public class GirlFragment extends BaseFragment implements OnBannerListener, OnBa
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_editor_recommend_one:
-                if (mAuthorList != null && mAuthorList.size() > 0) {
-                    startActivity(mAuthorList.get(0).getBook_id());
+                if (mEditorList != null && mEditorList.size() > 0) {
+                    startActivity(mEditorList.get(0).getBook_id());
                 }
                 break;
             case R.id.ll_editor_recommend_three:
-                if (mAuthorList != null && mAuthorList.size() > 2) {
-                    startActivity(mAuthorList.get(2).getBook_id());
+                if (mEditorList != null && mEditorList.size() > 2) {
+                    startActivity(mEditorList.get(2).getBook_id());
                 }
                 break;
             case R.id.ll_editor_recommend_two:
-                if (mAuthorList != null && mAuthorList.size() > 1) {
-                    startActivity(mAuthorList.get(1).getBook_id());
+                if (mEditorList != null && mEditorList.size() > 1) {
+                    startActivity(mEditorList.get(1).getBook_id());
                 }
                 break;
             case R.id.ll_serialize_recommend_three:
